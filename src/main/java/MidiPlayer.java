@@ -1,8 +1,8 @@
 /*
  * Plays MIDI tracks bundled as resources through the MIDP Manager API, gated by a class-wide
- * enabled flag. Each playTrack method opens its resource, creates an audio/midi Player, starts it
- * and stores it in the player field, replacing any earlier reference, and creation or start
- * failures are silently swallowed. stopPlayer closes the stored player. enable and disable change
+ * enabled flag. Each playTrack method closes the earlier player, opens its resource, creates an
+ * audio/midi Player, starts it and stores it in the player field, and creation or start failures
+ * are silently swallowed. stopPlayer closes the stored player. enable and disable change
  * the static flag, so they affect every instance.
  */
 import java.io.InputStream;
@@ -16,8 +16,7 @@ public class MidiPlayer {
      */
     InputStream stream;
     /**
-     * Set once stopPlayer has closed a player and never cleared, so later stopPlayer calls return
-     * at once.
+     * Set once stopPlayer has closed a player.
      */
     private boolean closed = false;
     static boolean idle;
@@ -45,9 +44,10 @@ public class MidiPlayer {
             return;
         }
         stream = null;
+        stopPlayer();
         try {
-            // If the resource is absent the stream is null, createPlayer throws, and player keeps
-            // its previous value.
+            // If the resource is absent the stream is null, createPlayer throws, and player stays
+            // null.
             stream = getClass().getResourceAsStream("/7.mid");
             player = Manager.createPlayer(stream, "audio/midi");
             player.start();
@@ -60,6 +60,7 @@ public class MidiPlayer {
             return;
         }
         stream = null;
+        stopPlayer();
         try {
             stream = getClass().getResourceAsStream("/4.mid");
             player = Manager.createPlayer(stream, "audio/midi");
@@ -74,6 +75,7 @@ public class MidiPlayer {
             return;
         }
         stream = null;
+        stopPlayer();
         try {
             stream = getClass().getResourceAsStream("/3.mid");
             player = Manager.createPlayer(stream, "audio/midi");
@@ -88,6 +90,7 @@ public class MidiPlayer {
             return;
         }
         stream = null;
+        stopPlayer();
         try {
             stream = getClass().getResourceAsStream("/2.mid");
             player = Manager.createPlayer(stream, "audio/midi");
@@ -102,6 +105,7 @@ public class MidiPlayer {
             return;
         }
         stream = null;
+        stopPlayer();
         try {
             stream = getClass().getResourceAsStream("/6.mid");
             player = Manager.createPlayer(stream, "audio/midi");
@@ -116,6 +120,7 @@ public class MidiPlayer {
             return;
         }
         stream = null;
+        stopPlayer();
         try {
             stream = getClass().getResourceAsStream("/1.mid");
             player = Manager.createPlayer(stream, "audio/midi");
@@ -128,17 +133,15 @@ public class MidiPlayer {
     }
 
     public void stopPlayer() {
-        // Waits until a player exists, then closes it once
-        while (closed == false) {
-            if (player != null) {
-                try {
-                    player.close();
-                } catch (Exception e) {
-                }
-                // Dropping the reference keeps this closed player from being closed again.
-                player = null;
-                closed = true;
+        // Closes the current player, if there is one
+        if (player != null) {
+            try {
+                player.close();
+            } catch (Exception e) {
             }
+            // Dropping the reference keeps this closed player from being closed again.
+            player = null;
+            closed = true;
         }
     }
 
@@ -147,6 +150,7 @@ public class MidiPlayer {
             return;
         }
         stream = null;
+        stopPlayer();
         try {
             stream = getClass().getResourceAsStream("/5.mid");
             player = Manager.createPlayer(stream, "audio/midi");

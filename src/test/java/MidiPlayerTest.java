@@ -38,23 +38,31 @@ public class MidiPlayerTest {
         assertFalse(MidiPlayer.idle);
     }
 
-    @Test
-    public void disabledPlayStartsNothing() {
+    @Test(timeout = 10000)
+    public void disabledPlayStartsNothingAndStopReturns() {
         MidiPlayer midi = new MidiPlayer(null);
         midi.disable();
         midi.playTrack1();
         assertNull(midi.player);
         assertTrue(MidiPlayer.idle);
+        midi.stopPlayer();
     }
 
     @Test(timeout = 10000)
-    public void stopClosesThePlayerOnce() {
+    public void stopAndEachNewTrackCloseTheCurrentPlayer() {
         MidiPlayer midi = new MidiPlayer(null);
+        midi.playTrack1();
+        Player first = midi.player;
         midi.playTrack2();
+        assertEquals(Player.CLOSED, first.getState());
         Player played = midi.player;
         midi.stopPlayer();
         assertEquals(Player.CLOSED, played.getState());
         assertNull(midi.player);
         midi.stopPlayer();
+        midi.playTrack3();
+        Player again = midi.player;
+        midi.stopPlayer();
+        assertEquals(Player.CLOSED, again.getState());
     }
 }
